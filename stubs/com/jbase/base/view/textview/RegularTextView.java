@@ -1,0 +1,16 @@
+// Stand-in for jbase's RegularTextView, which no registry here serves: a plain TextView.
+package com.jbase.base.view.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class RegularTextView extends TextView {
+    public RegularTextView(Context context) {
+        super(context);
+    }
+
+    public RegularTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
