@@ -1,0 +1,4 @@
+package com.cyridor.yun.common.base.beans.wx;
+
+public class WxLoginResult {
+}

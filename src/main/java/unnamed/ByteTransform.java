@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ByteTransform {
+    public abstract byte[] transform(byte[] data);
+}

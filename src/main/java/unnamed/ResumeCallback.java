@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResumeCallback<T> {
+    void resume(T value);
+}
