@@ -59,17 +59,17 @@ abstract class AbstractPrivacyDialog<T : ViewBinding> : DialogFragment() {
     }
 
     protected fun getTermsSpan(color: Int): ClickableSpan {
-        return linkSpan(color) { termsUrl }
+        return linkSpan(color, termsUrl)
     }
 
     protected fun getPrivacySpan(color: Int): ClickableSpan {
-        return linkSpan(color) { privacyUrl }
+        return linkSpan(color, privacyUrl)
     }
 
-    private fun linkSpan(color: Int, url: () -> String): ClickableSpan {
+    private fun linkSpan(color: Int, url: String): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url())))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
             override fun updateDrawState(ds: TextPaint) {
