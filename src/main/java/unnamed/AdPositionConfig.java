@@ -502,7 +502,6 @@ public class AdPositionConfig extends BaseRecord {
     public int hourlyLimit;
     public int impressionCount;
     public String impressionUrl;
-    public int index2;
     public String interest;
     public String landingUrl;
     public int lastRequestTime;
@@ -4589,7 +4588,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public String getCity() {
-        return city;
+        return bidderName;
     }
 
     public int getClickCount() {
@@ -4625,7 +4624,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public String getContent() {
-        return content;
+        return auctionSource;
     }
 
     public String getContentRating() {
@@ -4645,7 +4644,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public String getCountryCode() {
-        return countryCode;
+        return company;
     }
 
     public long getCreateTime() {
@@ -4873,11 +4872,11 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public int getIndex() {
-        return index;
+        return auctionCode;
     }
 
     public int getIndex2() {
-        return index2;
+        return index;
     }
 
     public String getInterest() {
@@ -4981,7 +4980,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public int getMaxCount() {
-        return maxCount;
+        return maxItems;
     }
 
     public int getMaxDailyShows() {
@@ -5321,7 +5320,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public String getSource() {
-        return source;
+        return appName;
     }
 
     public double getSpeed() {
@@ -5389,7 +5388,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public String getTag() {
-        return tag;
+        return country;
     }
 
     public Double getTargetPrice() {
@@ -5637,7 +5636,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public void setScore(double score) {
-        this.score = score;
+        this.ratio = score;
     }
 
     public void setSummary(String summary) {

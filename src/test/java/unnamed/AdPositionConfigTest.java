@@ -101,6 +101,9 @@ public class AdPositionConfigTest {
     @Test
     public void copyCarriesTheValues() {
         AdPositionConfig config = filledConfig();
+        config.setCity("杭州");
+        config.setScore(0.8);
+        config.setMaxCount(4);
         AdPositionConfig copy = config.copy();
         assertNotSame(config, copy);
         assertEquals("首页横幅", copy.getTitle());
@@ -113,6 +116,9 @@ public class AdPositionConfigTest {
         assertEquals("pos-1", copy.getId());
         assertEquals("home-banner", copy.getName());
         assertEquals(4, copy.getShowCount());
+        assertEquals("杭州", copy.getCity());
+        assertEquals(0.8, copy.getScore(), 0.0);
+        assertEquals(4, copy.getMaxCount());
         assertEquals(config, copy);
     }
 
