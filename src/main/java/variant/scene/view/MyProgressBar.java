@@ -2,9 +2,9 @@ package variant.scene.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ProgressBar;
 
-public class MyProgressBar extends View {
+public class MyProgressBar extends ProgressBar {
     public MyProgressBar(Context context) {
         super(context);
     }
