@@ -35,6 +35,9 @@ public class WxResultRelay implements WxResultListener {
     @Override
     public void onUserLoginResult(WxUserLoginResult arg1) {
         long v2 = System.currentTimeMillis();
+        if(WxResultRelay.this.delegate != null) {
+            WxResultRelay.this.delegate.onUserLoginResult(arg1);
+        }
         long l1=System.currentTimeMillis()-v2;
         long l2 = 1741679495622L;
         if (l1>l2){

@@ -13,6 +13,7 @@ public class WxResultRelayTest {
     private static class Recorder implements WxResultListener {
         BaseResp resp;
         WxLoginResult loginResult;
+        WxUserLoginResult userLoginResult;
 
         @Override
         public void onResp(BaseResp resp) {
@@ -21,6 +22,7 @@ public class WxResultRelayTest {
 
         @Override
         public void onUserLoginResult(WxUserLoginResult result) {
+            this.userLoginResult = result;
         }
 
         @Override
@@ -36,12 +38,15 @@ public class WxResultRelayTest {
         relay.setDelegate(recorder);
         SendAuth.Resp resp = new SendAuth.Resp();
         WxLoginResult loginResult = new WxLoginResult();
+        WxUserLoginResult userLoginResult = new WxUserLoginResult();
 
         relay.onResp(resp);
         relay.onLoginResult(loginResult);
+        relay.onUserLoginResult(userLoginResult);
 
         assertSame(resp, recorder.resp);
         assertSame(loginResult, recorder.loginResult);
+        assertSame(userLoginResult, recorder.userLoginResult);
     }
 
     @Test
@@ -49,5 +54,6 @@ public class WxResultRelayTest {
         WxResultRelay relay = new WxResultRelay();
         relay.onResp(new SendAuth.Resp());
         relay.onLoginResult(new WxLoginResult());
+        relay.onUserLoginResult(new WxUserLoginResult());
     }
 }
