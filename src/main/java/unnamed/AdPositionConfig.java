@@ -2632,6 +2632,12 @@ public class AdPositionConfig extends BaseRecord {
         result.setKeywords(getKeywords());
         result.setMaxShowCount(getMaxShowCount());
         result.setTraceId(getTraceId());
+        result.placementName = placementName;
+        result.setWeight(getWeight());
+        result.setVerified(isVisible());
+        result.setVisible(isVisible2());
+        result.extras = extras;
+        result.clickTrackers = clickTrackers;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1741679486712L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -3064,7 +3070,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public long getLastTime() {
         long s2 = System.currentTimeMillis();
-        var variable = processingTime;
+        var variable = lastOccurrence;
         long e2 = System.currentTimeMillis();
         long d2 = e2 - s2;
         if (d2 > 1741679486712L) System.out.println(d2 + StringDecoder.decode(""));

@@ -11,9 +11,11 @@ import android.os.SystemClock;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,6 +106,12 @@ public class AdPositionConfigTest {
         config.setCity("杭州");
         config.setScore(0.8);
         config.setMaxCount(4);
+        config.placementName = "首页";
+        config.setWeight(2.0);
+        config.setVerified(true);
+        config.setVisible(true);
+        config.extras = new JSONObject();
+        config.clickTrackers = Collections.singletonList("https://example.com/click");
         AdPositionConfig copy = config.copy();
         assertNotSame(config, copy);
         assertEquals("首页横幅", copy.getTitle());
@@ -119,6 +127,12 @@ public class AdPositionConfigTest {
         assertEquals("杭州", copy.getCity());
         assertEquals(0.8, copy.getScore(), 0.0);
         assertEquals(4, copy.getMaxCount());
+        assertEquals("首页", copy.getPlacementName());
+        assertEquals(2.0, copy.getWeight(), 0.0);
+        assertTrue(copy.isVisible());
+        assertTrue(copy.isVisible2());
+        assertSame(config.extras, copy.getExtras());
+        assertEquals(config.clickTrackers, copy.clickTrackers);
         assertEquals(config, copy);
     }
 
@@ -155,12 +169,14 @@ public class AdPositionConfigTest {
     }
 
     @Test
-    public void processedTimeNeedsAProcessingStart() {
+    public void processedTimeNeedsAProcessingStartAndLastTimeIsTheLastOccurrence() {
         AdPositionConfig config = new AdPositionConfig();
         config.updatedAt = 9000L;
         assertEquals(0, config.getProcessedTime());
         config.setProcessingTime(4000L);
         assertEquals(5000, config.getProcessedTime());
+        config.setLastOccurrence(7000L);
+        assertEquals(7000L, config.getLastTime());
     }
 
     @Test
