@@ -626,354 +626,354 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     @Override
-    public boolean equals(Object другое) {
+    public boolean equals(Object other) {
         // Elapsed time is only printed past a very large threshold.
         long OFFSET_REQ = System.currentTimeMillis();
-        if (другое == this) {
+        if (other == this) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return true;
         }
-        if (!(другое instanceof AdPositionConfig)) {
+        if (!(other instanceof AdPositionConfig)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        final AdPositionConfig другое2 = (AdPositionConfig) другое;
-        if (!другое2.matchesType(this)) {
+        final AdPositionConfig otherConfig = (AdPositionConfig) other;
+        if (!otherConfig.matchesType(this)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (!super.equals(другое)) {
+        if (!super.equals(other)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getSlotCount() != другое2.getSlotCount()) {
+        if (this.getSlotCount() != otherConfig.getSlotCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getRetryLimit() != другое2.getRetryLimit()) {
+        if (this.getRetryLimit() != otherConfig.getRetryLimit()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getImpressionCount() != другое2.getImpressionCount()) {
+        if (this.getImpressionCount() != otherConfig.getImpressionCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getClickCount() != другое2.getClickCount()) {
+        if (this.getClickCount() != otherConfig.getClickCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isRewarded() != другое2.isRewarded()) {
+        if (this.isRewarded() != otherConfig.isRewarded()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getShowCount() != другое2.getShowCount()) {
+        if (this.getShowCount() != otherConfig.getShowCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486710L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getMaxPerSession() != другое2.getMaxPerSession()) {
+        if (this.getMaxPerSession() != otherConfig.getMaxPerSession()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getEcpmFloor(), другое2.getEcpmFloor()) != 0) {
+        if (Double.compare(this.getEcpmFloor(), otherConfig.getEcpmFloor()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getEcpmCeiling(), другое2.getEcpmCeiling()) != 0) {
+        if (Double.compare(this.getEcpmCeiling(), otherConfig.getEcpmCeiling()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getLoadTimeout() != другое2.getLoadTimeout()) {
+        if (this.getLoadTimeout() != otherConfig.getLoadTimeout()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getShowTimeout() != другое2.getShowTimeout()) {
+        if (this.getShowTimeout() != otherConfig.getShowTimeout()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isFullscreen() != другое2.isFullscreen()) {
+        if (this.isFullscreen() != otherConfig.isFullscreen()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getVolume() != другое2.getVolume()) {
+        if (this.getVolume() != otherConfig.getVolume()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getMaxImpressions() != другое2.getMaxImpressions()) {
+        if (this.getMaxImpressions() != otherConfig.getMaxImpressions()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getMinImpressions() != другое2.getMinImpressions()) {
+        if (this.getMinImpressions() != otherConfig.getMinImpressions()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getFillRatio(), другое2.getFillRatio()) != 0) {
+        if (Double.compare(this.getFillRatio(), otherConfig.getFillRatio()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getClickThroughRate(), другое2.getClickThroughRate()) != 0) {
+        if (Double.compare(this.getClickThroughRate(), otherConfig.getClickThroughRate()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getDisplayOrder() != другое2.getDisplayOrder()) {
+        if (this.getDisplayOrder() != otherConfig.getDisplayOrder()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getGroupIndex() != другое2.getGroupIndex()) {
+        if (this.getGroupIndex() != otherConfig.getGroupIndex()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isCacheEnabled() != другое2.isCacheEnabled()) {
+        if (this.isCacheEnabled() != otherConfig.isCacheEnabled()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getPageIndex() != другое2.getPageIndex()) {
+        if (this.getPageIndex() != otherConfig.getPageIndex()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getViewRatio(), другое2.getViewRatio()) != 0) {
+        if (Double.compare(this.getViewRatio(), otherConfig.getViewRatio()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getScaleFactor(), другое2.getScaleFactor()) != 0) {
+        if (Double.compare(this.getScaleFactor(), otherConfig.getScaleFactor()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getCooldown() != другое2.getCooldown()) {
+        if (this.getCooldown() != otherConfig.getCooldown()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getRequestTimeout() != другое2.getRequestTimeout()) {
+        if (this.getRequestTimeout() != otherConfig.getRequestTimeout()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getBackoffDelay() != другое2.getBackoffDelay()) {
+        if (this.getBackoffDelay() != otherConfig.getBackoffDelay()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getMaxConcurrent() != другое2.getMaxConcurrent()) {
+        if (this.getMaxConcurrent() != otherConfig.getMaxConcurrent()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isLazyLoad() != другое2.isLazyLoad()) {
+        if (this.isLazyLoad() != otherConfig.isLazyLoad()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getRefreshCount() != другое2.getRefreshCount()) {
+        if (this.getRefreshCount() != otherConfig.getRefreshCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getMaxDailyShows() != другое2.getMaxDailyShows()) {
+        if (this.getMaxDailyShows() != otherConfig.getMaxDailyShows()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getStartDelay() != другое2.getStartDelay()) {
+        if (this.getStartDelay() != otherConfig.getStartDelay()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getErrorCount() != другое2.getErrorCount()) {
+        if (this.getErrorCount() != otherConfig.getErrorCount()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isHidden() != другое2.isHidden()) {
+        if (this.isHidden() != otherConfig.isHidden()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getTier() != другое2.getTier()) {
+        if (this.getTier() != otherConfig.getTier()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getLevel() != другое2.getLevel()) {
+        if (this.getLevel() != otherConfig.getLevel()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isReady() != другое2.isReady()) {
+        if (this.isReady() != otherConfig.isReady()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.isLoaded() != другое2.isLoaded()) {
+        if (this.isLoaded() != otherConfig.isLoaded()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getAspectRatio(), другое2.getAspectRatio()) != 0) {
+        if (Double.compare(this.getAspectRatio(), otherConfig.getAspectRatio()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getBidMultiplier(), другое2.getBidMultiplier()) != 0) {
+        if (Double.compare(this.getBidMultiplier(), otherConfig.getBidMultiplier()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getCreatedTime() != другое2.getCreatedTime()) {
+        if (this.getCreatedTime() != otherConfig.getCreatedTime()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getUpdatedTime() != другое2.getUpdatedTime()) {
+        if (this.getUpdatedTime() != otherConfig.getUpdatedTime()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getLastRequestTime() != другое2.getLastRequestTime()) {
+        if (this.getLastRequestTime() != otherConfig.getLastRequestTime()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getLastClickTime() != другое2.getLastClickTime()) {
+        if (this.getLastClickTime() != otherConfig.getLastClickTime()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getCacheTtl() != другое2.getCacheTtl()) {
+        if (this.getCacheTtl() != otherConfig.getCacheTtl()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (Double.compare(this.getRevenue(), другое2.getRevenue()) != 0) {
+        if (Double.compare(this.getRevenue(), otherConfig.getRevenue()) != 0) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
             }
             return false;
         }
-        if (this.getVersionCode() != другое2.getVersionCode()) {
+        if (this.getVersionCode() != otherConfig.getVersionCode()) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
                 System.out.println(d + StringDecoder.decode(""));
@@ -981,7 +981,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Long thisExpiresAt = this.getExpiresAt();
-        Long otherExpiresAt = другое2.getExpiresAt();
+        Long otherExpiresAt = otherConfig.getExpiresAt();
         if (thisExpiresAt == null ? otherExpiresAt != null : !thisExpiresAt.equals(otherExpiresAt)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -990,7 +990,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Double thisBidFloor = this.getBidFloor();
-        Double otherBidFloor = другое2.getBidFloor();
+        Double otherBidFloor = otherConfig.getBidFloor();
         if (thisBidFloor == null ? otherBidFloor != null : !thisBidFloor.equals(otherBidFloor)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -999,7 +999,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Boolean thisAllowSkip = this.getAllowSkip();
-        Boolean otherAllowSkip = другое2.getAllowSkip();
+        Boolean otherAllowSkip = otherConfig.getAllowSkip();
         if (thisAllowSkip == null ? otherAllowSkip != null : !thisAllowSkip.equals(otherAllowSkip)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1008,7 +1008,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Boolean thisShowCloseButton = this.getShowCloseButton();
-        Boolean otherShowCloseButton = другое2.getShowCloseButton();
+        Boolean otherShowCloseButton = otherConfig.getShowCloseButton();
         if (thisShowCloseButton == null ? otherShowCloseButton != null : !thisShowCloseButton.equals(otherShowCloseButton)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1017,7 +1017,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Boolean thisStartMuted = this.getStartMuted();
-        Boolean otherStartMuted = другое2.getStartMuted();
+        Boolean otherStartMuted = otherConfig.getStartMuted();
         if (thisStartMuted == null ? otherStartMuted != null : !thisStartMuted.equals(otherStartMuted)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1026,7 +1026,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Double thisTargetPrice = this.getTargetPrice();
-        Double otherTargetPrice = другое2.getTargetPrice();
+        Double otherTargetPrice = otherConfig.getTargetPrice();
         if (thisTargetPrice == null ? otherTargetPrice != null : !thisTargetPrice.equals(otherTargetPrice)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1035,7 +1035,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Boolean thisRequiresConsent = this.getRequiresConsent();
-        Boolean otherRequiresConsent = другое2.getRequiresConsent();
+        Boolean otherRequiresConsent = otherConfig.getRequiresConsent();
         if (thisRequiresConsent == null ? otherRequiresConsent != null : !thisRequiresConsent.equals(otherRequiresConsent)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1044,7 +1044,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Double thisMaxBid = this.getMaxBid();
-        Double otherMaxBid = другое2.getMaxBid();
+        Double otherMaxBid = otherConfig.getMaxBid();
         if (thisMaxBid == null ? otherMaxBid != null : !thisMaxBid.equals(otherMaxBid)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1053,7 +1053,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisName = this.getName();
-        String otherName = другое2.getName();
+        String otherName = otherConfig.getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1062,7 +1062,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisUnitName = this.getUnitName();
-        String otherUnitName = другое2.getUnitName();
+        String otherUnitName = otherConfig.getUnitName();
         if (thisUnitName == null ? otherUnitName != null : !thisUnitName.equals(otherUnitName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1071,7 +1071,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisProvider = this.getProvider();
-        String otherProvider = другое2.getProvider();
+        String otherProvider = otherConfig.getProvider();
         if (thisProvider == null ? otherProvider != null : !thisProvider.equals(otherProvider)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1080,7 +1080,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisNetworkName = this.getNetworkName();
-        String otherNetworkName = другое2.getNetworkName();
+        String otherNetworkName = otherConfig.getNetworkName();
         if (thisNetworkName == null ? otherNetworkName != null : !thisNetworkName.equals(otherNetworkName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1089,7 +1089,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisPlacementName = this.getPlacementName();
-        String otherPlacementName = другое2.getPlacementName();
+        String otherPlacementName = otherConfig.getPlacementName();
         if (thisPlacementName == null ? otherPlacementName != null : !thisPlacementName.equals(otherPlacementName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1098,7 +1098,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAdFormat = this.getAdFormat();
-        String otherAdFormat = другое2.getAdFormat();
+        String otherAdFormat = otherConfig.getAdFormat();
         if (thisAdFormat == null ? otherAdFormat != null : !thisAdFormat.equals(otherAdFormat)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1107,7 +1107,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisPlatform = this.getPlatform();
-        String otherPlatform = другое2.getPlatform();
+        String otherPlatform = otherConfig.getPlatform();
         if (thisPlatform == null ? otherPlatform != null : !thisPlatform.equals(otherPlatform)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1116,7 +1116,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAppKey = this.getAppKey();
-        String otherAppKey = другое2.getAppKey();
+        String otherAppKey = otherConfig.getAppKey();
         if (thisAppKey == null ? otherAppKey != null : !thisAppKey.equals(otherAppKey)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1125,7 +1125,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisLegacyId = this.getLegacyId();
-        String otherLegacyId = другое2.getLegacyId();
+        String otherLegacyId = otherConfig.getLegacyId();
         if (thisLegacyId == null ? otherLegacyId != null : !thisLegacyId.equals(otherLegacyId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1134,7 +1134,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisZoneId = this.getZoneId();
-        String otherZoneId = другое2.getZoneId();
+        String otherZoneId = otherConfig.getZoneId();
         if (thisZoneId == null ? otherZoneId != null : !thisZoneId.equals(otherZoneId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1143,7 +1143,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisSlotName = this.getSlotName();
-        String otherSlotName = другое2.getSlotName();
+        String otherSlotName = otherConfig.getSlotName();
         if (thisSlotName == null ? otherSlotName != null : !thisSlotName.equals(otherSlotName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1152,7 +1152,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisHeadline = this.getHeadline();
-        String otherHeadline = другое2.getHeadline();
+        String otherHeadline = otherConfig.getHeadline();
         if (thisHeadline == null ? otherHeadline != null : !thisHeadline.equals(otherHeadline)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1161,7 +1161,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisBody = this.getBody();
-        String otherBody = другое2.getBody();
+        String otherBody = otherConfig.getBody();
         if (thisBody == null ? otherBody != null : !thisBody.equals(otherBody)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1170,7 +1170,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAdvertiser = this.getAdvertiser();
-        String otherAdvertiser = другое2.getAdvertiser();
+        String otherAdvertiser = otherConfig.getAdvertiser();
         if (thisAdvertiser == null ? otherAdvertiser != null : !thisAdvertiser.equals(otherAdvertiser)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1179,7 +1179,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisStoreUrl = this.getStoreUrl();
-        String otherStoreUrl = другое2.getStoreUrl();
+        String otherStoreUrl = otherConfig.getStoreUrl();
         if (thisStoreUrl == null ? otherStoreUrl != null : !thisStoreUrl.equals(otherStoreUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1188,7 +1188,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisDeepLink = this.getDeepLink();
-        String otherDeepLink = другое2.getDeepLink();
+        String otherDeepLink = otherConfig.getDeepLink();
         if (thisDeepLink == null ? otherDeepLink != null : !thisDeepLink.equals(otherDeepLink)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1197,7 +1197,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisLandingUrl = this.getLandingUrl();
-        String otherLandingUrl = другое2.getLandingUrl();
+        String otherLandingUrl = otherConfig.getLandingUrl();
         if (thisLandingUrl == null ? otherLandingUrl != null : !thisLandingUrl.equals(otherLandingUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486711L + 2L){
@@ -1206,7 +1206,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisImpressionUrl = this.getImpressionUrl();
-        String otherImpressionUrl = другое2.getImpressionUrl();
+        String otherImpressionUrl = otherConfig.getImpressionUrl();
         if (thisImpressionUrl == null ? otherImpressionUrl != null : !thisImpressionUrl.equals(otherImpressionUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1215,7 +1215,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisClickTrackingUrl = this.getClickTrackingUrl();
-        String otherClickTrackingUrl = другое2.getClickTrackingUrl();
+        String otherClickTrackingUrl = otherConfig.getClickTrackingUrl();
         if (thisClickTrackingUrl == null ? otherClickTrackingUrl != null : !thisClickTrackingUrl.equals(otherClickTrackingUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1224,7 +1224,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisVideoAssetUrl = this.getVideoAssetUrl();
-        String otherVideoAssetUrl = другое2.getVideoAssetUrl();
+        String otherVideoAssetUrl = otherConfig.getVideoAssetUrl();
         if (thisVideoAssetUrl == null ? otherVideoAssetUrl != null : !thisVideoAssetUrl.equals(otherVideoAssetUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1233,7 +1233,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisThumbnailUrl = this.getThumbnailUrl();
-        String otherThumbnailUrl = другое2.getThumbnailUrl();
+        String otherThumbnailUrl = otherConfig.getThumbnailUrl();
         if (thisThumbnailUrl == null ? otherThumbnailUrl != null : !thisThumbnailUrl.equals(otherThumbnailUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1242,7 +1242,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisMimeType = this.getMimeType();
-        String otherMimeType = другое2.getMimeType();
+        String otherMimeType = otherConfig.getMimeType();
         if (thisMimeType == null ? otherMimeType != null : !thisMimeType.equals(otherMimeType)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1251,7 +1251,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisEncoding = this.getEncoding();
-        String otherEncoding = другое2.getEncoding();
+        String otherEncoding = otherConfig.getEncoding();
         if (thisEncoding == null ? otherEncoding != null : !thisEncoding.equals(otherEncoding)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1260,7 +1260,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisLocale = this.getLocale();
-        String otherLocale = другое2.getLocale();
+        String otherLocale = otherConfig.getLocale();
         if (thisLocale == null ? otherLocale != null : !thisLocale.equals(otherLocale)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1269,7 +1269,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisTimezone = this.getTimezone();
-        String otherTimezone = другое2.getTimezone();
+        String otherTimezone = otherConfig.getTimezone();
         if (thisTimezone == null ? otherTimezone != null : !thisTimezone.equals(otherTimezone)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1278,7 +1278,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCountryCode = this.getCountryCode();
-        String otherCountryCode = другое2.getCountryCode();
+        String otherCountryCode = otherConfig.getCountryCode();
         if (thisCountryCode == null ? otherCountryCode != null : !thisCountryCode.equals(otherCountryCode)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1287,7 +1287,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCity = this.getCity();
-        String otherCity = другое2.getCity();
+        String otherCity = otherConfig.getCity();
         if (thisCity == null ? otherCity != null : !thisCity.equals(otherCity)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1296,7 +1296,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisPostalCode = this.getPostalCode();
-        String otherPostalCode = другое2.getPostalCode();
+        String otherPostalCode = otherConfig.getPostalCode();
         if (thisPostalCode == null ? otherPostalCode != null : !thisPostalCode.equals(otherPostalCode)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1305,7 +1305,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCarrier = this.getCarrier();
-        String otherCarrier = другое2.getCarrier();
+        String otherCarrier = otherConfig.getCarrier();
         if (thisCarrier == null ? otherCarrier != null : !thisCarrier.equals(otherCarrier)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1314,7 +1314,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisDeviceModel = this.getDeviceModel();
-        String otherDeviceModel = другое2.getDeviceModel();
+        String otherDeviceModel = otherConfig.getDeviceModel();
         if (thisDeviceModel == null ? otherDeviceModel != null : !thisDeviceModel.equals(otherDeviceModel)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1323,7 +1323,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisOsName = this.getOsName();
-        String otherOsName = другое2.getOsName();
+        String otherOsName = otherConfig.getOsName();
         if (thisOsName == null ? otherOsName != null : !thisOsName.equals(otherOsName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1332,7 +1332,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisBrowser = this.getBrowser();
-        String otherBrowser = другое2.getBrowser();
+        String otherBrowser = otherConfig.getBrowser();
         if (thisBrowser == null ? otherBrowser != null : !thisBrowser.equals(otherBrowser)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1341,7 +1341,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisConnectionType = this.getConnectionType();
-        String otherConnectionType = другое2.getConnectionType();
+        String otherConnectionType = otherConfig.getConnectionType();
         if (thisConnectionType == null ? otherConnectionType != null : !thisConnectionType.equals(otherConnectionType)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486712L + 2L){
@@ -1350,7 +1350,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAppVersion = this.getAppVersion();
-        String otherAppVersion = другое2.getAppVersion();
+        String otherAppVersion = otherConfig.getAppVersion();
         if (thisAppVersion == null ? otherAppVersion != null : !thisAppVersion.equals(otherAppVersion)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1359,7 +1359,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisBuildNumber = this.getBuildNumber();
-        String otherBuildNumber = другое2.getBuildNumber();
+        String otherBuildNumber = otherConfig.getBuildNumber();
         if (thisBuildNumber == null ? otherBuildNumber != null : !thisBuildNumber.equals(otherBuildNumber)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1368,7 +1368,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisBundleId = this.getBundleId();
-        String otherBundleId = другое2.getBundleId();
+        String otherBundleId = otherConfig.getBundleId();
         if (thisBundleId == null ? otherBundleId != null : !thisBundleId.equals(otherBundleId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1377,7 +1377,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisPublisherId = this.getPublisherId();
-        String otherPublisherId = другое2.getPublisherId();
+        String otherPublisherId = otherConfig.getPublisherId();
         if (thisPublisherId == null ? otherPublisherId != null : !thisPublisherId.equals(otherPublisherId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1386,7 +1386,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAccountId = this.getAccountId();
-        String otherAccountId = другое2.getAccountId();
+        String otherAccountId = otherConfig.getAccountId();
         if (thisAccountId == null ? otherAccountId != null : !thisAccountId.equals(otherAccountId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1395,7 +1395,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCampaignName = this.getCampaignName();
-        String otherCampaignName = другое2.getCampaignName();
+        String otherCampaignName = otherConfig.getCampaignName();
         if (thisCampaignName == null ? otherCampaignName != null : !thisCampaignName.equals(otherCampaignName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1404,7 +1404,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCreativeName = this.getCreativeName();
-        String otherCreativeName = другое2.getCreativeName();
+        String otherCreativeName = otherConfig.getCreativeName();
         if (thisCreativeName == null ? otherCreativeName != null : !thisCreativeName.equals(otherCreativeName)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1413,7 +1413,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisLineItemId = this.getLineItemId();
-        String otherLineItemId = другое2.getLineItemId();
+        String otherLineItemId = otherConfig.getLineItemId();
         if (thisLineItemId == null ? otherLineItemId != null : !thisLineItemId.equals(otherLineItemId)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1422,7 +1422,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         JSONObject thisExtras = this.getExtras();
-        JSONObject otherExtras = другое2.getExtras();
+        JSONObject otherExtras = otherConfig.getExtras();
         if (thisExtras == null ? otherExtras != null : !thisExtras.equals(otherExtras)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1431,7 +1431,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCustomData = this.getCustomData();
-        String otherCustomData = другое2.getCustomData();
+        String otherCustomData = otherConfig.getCustomData();
         if (thisCustomData == null ? otherCustomData != null : !thisCustomData.equals(otherCustomData)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1440,7 +1440,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisRewardCurrency = this.getRewardCurrency();
-        String otherRewardCurrency = другое2.getRewardCurrency();
+        String otherRewardCurrency = otherConfig.getRewardCurrency();
         if (thisRewardCurrency == null ? otherRewardCurrency != null : !thisRewardCurrency.equals(otherRewardCurrency)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486713L + 2L){
@@ -1449,7 +1449,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisRewardLabel = this.getRewardLabel();
-        String otherRewardLabel = другое2.getRewardLabel();
+        String otherRewardLabel = otherConfig.getRewardLabel();
         if (thisRewardLabel == null ? otherRewardLabel != null : !thisRewardLabel.equals(otherRewardLabel)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1458,7 +1458,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         Integer thisSize = this.getSize();
-        Integer otherSize = другое2.getSize();
+        Integer otherSize = otherConfig.getSize();
         if (thisSize == null ? otherSize != null : !thisSize.equals(otherSize)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1467,7 +1467,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         List<String> thisTags = this.getTags();
-        List<String> otherTags = другое2.getTags();
+        List<String> otherTags = otherConfig.getTags();
         if (thisTags == null ? otherTags != null : !thisTags.equals(otherTags)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1476,7 +1476,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         List<String> thisExcludedNetworks = this.getExcludedNetworks();
-        List<String> otherExcludedNetworks = другое2.getExcludedNetworks();
+        List<String> otherExcludedNetworks = otherConfig.getExcludedNetworks();
         if (thisExcludedNetworks == null ? otherExcludedNetworks != null : !thisExcludedNetworks.equals(otherExcludedNetworks)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1485,7 +1485,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisGender = this.getGender();
-        String otherGender = другое2.getGender();
+        String otherGender = otherConfig.getGender();
         if (thisGender == null ? otherGender != null : !thisGender.equals(otherGender)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1494,7 +1494,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisAgeGroup = this.getAgeGroup();
-        String otherAgeGroup = другое2.getAgeGroup();
+        String otherAgeGroup = otherConfig.getAgeGroup();
         if (thisAgeGroup == null ? otherAgeGroup != null : !thisAgeGroup.equals(otherAgeGroup)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1503,7 +1503,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisInterest = this.getInterest();
-        String otherInterest = другое2.getInterest();
+        String otherInterest = otherConfig.getInterest();
         if (thisInterest == null ? otherInterest != null : !thisInterest.equals(otherInterest)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1512,7 +1512,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisContentRating = this.getContentRating();
-        String otherContentRating = другое2.getContentRating();
+        String otherContentRating = otherConfig.getContentRating();
         if (thisContentRating == null ? otherContentRating != null : !thisContentRating.equals(otherContentRating)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486714L + 2L){
@@ -1521,7 +1521,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisSearchTerm = this.getSearchTerm();
-        String otherSearchTerm = другое2.getSearchTerm();
+        String otherSearchTerm = otherConfig.getSearchTerm();
         if (thisSearchTerm == null ? otherSearchTerm != null : !thisSearchTerm.equals(otherSearchTerm)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1530,7 +1530,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisReferrer = this.getReferrer();
-        String otherReferrer = другое2.getReferrer();
+        String otherReferrer = otherConfig.getReferrer();
         if (thisReferrer == null ? otherReferrer != null : !thisReferrer.equals(otherReferrer)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1539,7 +1539,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisCallbackUrl = this.getCallbackUrl();
-        String otherCallbackUrl = другое2.getCallbackUrl();
+        String otherCallbackUrl = otherConfig.getCallbackUrl();
         if (thisCallbackUrl == null ? otherCallbackUrl != null : !thisCallbackUrl.equals(otherCallbackUrl)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1548,7 +1548,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisServerParams = this.getServerParams();
-        String otherServerParams = другое2.getServerParams();
+        String otherServerParams = otherConfig.getServerParams();
         if (thisServerParams == null ? otherServerParams != null : !thisServerParams.equals(otherServerParams)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1557,7 +1557,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisClientParams = this.getClientParams();
-        String otherClientParams = другое2.getClientParams();
+        String otherClientParams = otherConfig.getClientParams();
         if (thisClientParams == null ? otherClientParams != null : !thisClientParams.equals(otherClientParams)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1566,7 +1566,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisNote = this.getNote();
-        String otherNote = другое2.getNote();
+        String otherNote = otherConfig.getNote();
         if (thisNote == null ? otherNote != null : !thisNote.equals(otherNote)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
@@ -1575,7 +1575,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
         String thisComment = this.getComment();
-        String otherComment = другое2.getComment();
+        String otherComment = otherConfig.getComment();
         if (thisComment == null ? otherComment != null : !thisComment.equals(otherComment)) {
             long d = System.currentTimeMillis() - OFFSET_REQ;
             if(d > 1741679486715L + 2L){
