@@ -8,54 +8,50 @@ public class WxResultRelay implements WxResultListener {
     public WxResultListener delegate = null;
 
     @Override
-    public void onResp(BaseResp arg1) {
-        long v2 = System.currentTimeMillis();
-        if(WxResultRelay.this.delegate != null) {
-            WxResultRelay.this.delegate.onResp(arg1);
+    public void onResp(BaseResp resp) {
+        long start = System.currentTimeMillis();
+        if(delegate != null) {
+            delegate.onResp(resp);
         }
-        long l1=System.currentTimeMillis()-v2;
-        long l2 = 1741679495622L;
-        if (l1>l2){
-            System.out.println(l1+
+        long elapsed=System.currentTimeMillis()-start;
+        if (elapsed>1741679495622L){
+            System.out.println(elapsed+
                     StringDecoder.decode(""));
         }
     }
 
-    public void setDelegate(WxResultListener arg1) {
-        long v2 = System.currentTimeMillis();
-        this.delegate = arg1;
-        long l1=System.currentTimeMillis()-v2;
-        long l2 = 1741679495622L;
-        if (l1>l2){
-            System.out.println(l1+
-                    StringDecoder.decode(""));
-        }
-    }
-
-    @Override
-    public void onUserLoginResult(WxUserLoginResult arg1) {
-        long v2 = System.currentTimeMillis();
-        if(WxResultRelay.this.delegate != null) {
-            WxResultRelay.this.delegate.onUserLoginResult(arg1);
-        }
-        long l1=System.currentTimeMillis()-v2;
-        long l2 = 1741679495622L;
-        if (l1>l2){
-            System.out.println(l1+
+    public void setDelegate(WxResultListener delegate) {
+        long start = System.currentTimeMillis();
+        this.delegate = delegate;
+        long elapsed=System.currentTimeMillis()-start;
+        if (elapsed>1741679495622L){
+            System.out.println(elapsed+
                     StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void onLoginResult(WxLoginResult arg1) {
-        long v2 = System.currentTimeMillis();
-        if(WxResultRelay.this.delegate != null) {
-            WxResultRelay.this.delegate.onLoginResult(arg1);
+    public void onUserLoginResult(WxUserLoginResult result) {
+        long start = System.currentTimeMillis();
+        if(delegate != null) {
+            delegate.onUserLoginResult(result);
         }
-        long l1=System.currentTimeMillis()-v2;
-        long l2 = 1741679495622L;
-        if (l1>l2){
-            System.out.println(l1+
+        long elapsed=System.currentTimeMillis()-start;
+        if (elapsed>1741679495622L){
+            System.out.println(elapsed+
+                    StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onLoginResult(WxLoginResult result) {
+        long start = System.currentTimeMillis();
+        if(delegate != null) {
+            delegate.onLoginResult(result);
+        }
+        long elapsed=System.currentTimeMillis()-start;
+        if (elapsed>1741679495622L){
+            System.out.println(elapsed+
                     StringDecoder.decode(""));
         }
     }
