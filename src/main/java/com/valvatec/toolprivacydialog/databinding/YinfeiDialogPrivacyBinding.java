@@ -59,19 +59,19 @@ public final class YinfeiDialogPrivacyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.content_view;
-      TextView contentView = (TextView) rootView.findViewById(id);
+      TextView contentView = rootView.findViewById(id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.confirm_view;
-      TextView confirmView = (TextView) rootView.findViewById(id);
+      TextView confirmView = rootView.findViewById(id);
       if (confirmView == null) {
         break missingId;
       }

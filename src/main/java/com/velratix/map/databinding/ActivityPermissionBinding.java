@@ -76,13 +76,13 @@ public final class ActivityPermissionBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.fl_tips;
-      FrameLayout btnRequestPermission = (FrameLayout) rootView.findViewById(id);
+      FrameLayout btnRequestPermission = rootView.findViewById(id);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = R.id.ll_black;
-      BLLinearLayout llBlack = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llBlack = rootView.findViewById(id);
       if (llBlack == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
       ConstraintLayout permissionContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_permission_description;
-      TextView tvPermissionDescription = (TextView) rootView.findViewById(id);
+      TextView tvPermissionDescription = rootView.findViewById(id);
       if (tvPermissionDescription == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class ActivityProgressBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with its id still in id.
     missingId: {
       id = R.id.myProgressBar;
-      MyProgressBar myProgressBar = (MyProgressBar) rootView.findViewById(id);
+      MyProgressBar myProgressBar = rootView.findViewById(id);
       if (myProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = (TextView) rootView.findViewById(id);
+      TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         break missingId;
       }

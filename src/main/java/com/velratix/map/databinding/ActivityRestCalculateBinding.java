@@ -177,61 +177,61 @@ public final class ActivityRestCalculateBinding implements ViewBinding {
       id = R.id.bottom;
       // Each cast throws ClassCastException if the view under this id has another class, so a type
       // change in the XML must be mirrored in the field.
-      BLConstraintLayout bottom = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.clHistory;
-      ConstraintLayout clHistory = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clHistory = rootView.findViewById(id);
       if (clHistory == null) {
         break missingId;
       }
 
       id = R.id.edit_end;
-      BLTextView editEnd = (BLTextView) rootView.findViewById(id);
+      BLTextView editEnd = rootView.findViewById(id);
       if (editEnd == null) {
         break missingId;
       }
 
       id = R.id.edit_start;
-      BLTextView editStart = (BLTextView) rootView.findViewById(id);
+      BLTextView editStart = rootView.findViewById(id);
       if (editStart == null) {
         break missingId;
       }
 
       id = R.id.fake_status_bar;
-      FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+      FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
       id = R.id.gpsnavi;
-      BLTextView gpsnavi = (BLTextView) rootView.findViewById(id);
+      BLTextView gpsnavi = rootView.findViewById(id);
       if (gpsnavi == null) {
         break missingId;
       }
 
       id = R.id.image_end;
-      AppCompatImageView imageEnd = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageEnd = rootView.findViewById(id);
       if (imageEnd == null) {
         break missingId;
       }
 
       id = R.id.image_start;
-      AppCompatImageView imageStart = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageStart = rootView.findViewById(id);
       if (imageStart == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivRouteReverse;
-      AppCompatImageButton ivRouteReverse = (AppCompatImageButton) rootView.findViewById(id);
+      AppCompatImageButton ivRouteReverse = rootView.findViewById(id);
       if (ivRouteReverse == null) {
         break missingId;
       }
@@ -239,7 +239,7 @@ public final class ActivityRestCalculateBinding implements ViewBinding {
       id = R.id.navi_view;
       // The map view is found like any other view; binding neither starts nor manages its
       // lifecycle.
-      MapView naviView = (MapView) rootView.findViewById(id);
+      MapView naviView = rootView.findViewById(id);
       if (naviView == null) {
         break missingId;
       }
@@ -247,67 +247,67 @@ public final class ActivityRestCalculateBinding implements ViewBinding {
       id = R.id.radio_cycling;
       // The three radio buttons are checked separately from typeRadioGroup, and each must exist
       // under its own id.
-      RadioButton radioCycling = (RadioButton) rootView.findViewById(id);
+      RadioButton radioCycling = rootView.findViewById(id);
       if (radioCycling == null) {
         break missingId;
       }
 
       id = R.id.radio_driving;
-      RadioButton radioDriving = (RadioButton) rootView.findViewById(id);
+      RadioButton radioDriving = rootView.findViewById(id);
       if (radioDriving == null) {
         break missingId;
       }
 
       id = R.id.radio_walking;
-      RadioButton radioWalking = (RadioButton) rootView.findViewById(id);
+      RadioButton radioWalking = rootView.findViewById(id);
       if (radioWalking == null) {
         break missingId;
       }
 
       id = R.id.rvHistory;
-      RecyclerView rvHistory = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvHistory = rootView.findViewById(id);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.selectRoute;
-      LinearLayout selectRoute = (LinearLayout) rootView.findViewById(id);
+      LinearLayout selectRoute = rootView.findViewById(id);
       if (selectRoute == null) {
         break missingId;
       }
 
       id = R.id.start_point_input;
-      BLConstraintLayout startPointInput = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout startPointInput = rootView.findViewById(id);
       if (startPointInput == null) {
         break missingId;
       }
 
       id = R.id.top;
-      BLConstraintLayout top = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tvClear;
-      AppCompatTextView tvClear = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvClear = rootView.findViewById(id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tvHistory;
-      AppCompatTextView tvHistory = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvHistory = rootView.findViewById(id);
       if (tvHistory == null) {
         break missingId;
       }
 
       id = R.id.tvHistoryEmpty;
-      AppCompatTextView tvHistoryEmpty = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvHistoryEmpty = rootView.findViewById(id);
       if (tvHistoryEmpty == null) {
         break missingId;
       }
 
       id = R.id.typeRadioGroup;
-      RadioGroup typeRadioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup typeRadioGroup = rootView.findViewById(id);
       if (typeRadioGroup == null) {
         break missingId;
       }

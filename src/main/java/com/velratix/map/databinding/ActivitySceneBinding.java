@@ -95,20 +95,20 @@ public final class ActivitySceneBinding implements ViewBinding {
     // The first lookup that returns null breaks here to the throw, with id naming that view.
     missingId: {
       id = R.id.cl_bottom;
-      BLConstraintLayout clBottom = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout clBottom = rootView.findViewById(id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.fake_status_bar;
-      FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+      FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
       id = R.id.guideLottie;
       // The animation view is only looked up; binding neither loads nor plays an animation.
-      LottieAnimationView guideLottie = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView guideLottie = rootView.findViewById(id);
       if (guideLottie == null) {
         break missingId;
       }
@@ -116,31 +116,31 @@ public final class ActivitySceneBinding implements ViewBinding {
       id = R.id.iv_back;
       // Here ivBack is a plain ImageView, while other layouts bind the same id as
       // AppCompatImageView. The cast follows this layout's XML.
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) rootView.findViewById(id);
+      ImageView ivPhoto = rootView.findViewById(id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.llContainer;
-      BLLinearLayout llContainer = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llContainer = rootView.findViewById(id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      BLTextView tvConfirm = (BLTextView) rootView.findViewById(id);
+      BLTextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvExplore;
-      BLTextView tvExplore = (BLTextView) rootView.findViewById(id);
+      BLTextView tvExplore = rootView.findViewById(id);
       if (tvExplore == null) {
         break missingId;
       }
