@@ -1799,7 +1799,7 @@ public class AdPositionConfig extends BaseRecord {
 
     @Override
     public String toString() {
-        long _dt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String s = StringDecoder.decode("") + this.getTitle2() +
                 StringDecoder.decode("") + this.getSourceName() +
                 StringDecoder.decode("") + this.getCategory() +
@@ -1914,7 +1914,7 @@ public class AdPositionConfig extends BaseRecord {
                 StringDecoder.decode("") + this.getPageIndex() +
                 StringDecoder.decode("") + this.getScore2() +
                 StringDecoder.decode("");
-        long cost = System.currentTimeMillis() - _dt;
+        long cost = System.currentTimeMillis() - start;
         if (cost > 1741679486720L) {
             System.out.println(cost + StringDecoder.decode(""));
         }
@@ -1922,18 +1922,18 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public void setLabel(String label) {
-        long _dt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.summary = label;
-        long cost = System.currentTimeMillis() - _dt;
+        long cost = System.currentTimeMillis() - start;
         if (cost > 1741679486720L) {
             System.out.println(cost + StringDecoder.decode(""));
         }
     }
 
     public Boolean getEnabled() {
-        long _dt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Boolean r = approved;
-        long cost = System.currentTimeMillis() - _dt;
+        long cost = System.currentTimeMillis() - start;
         if (cost > 1741679486720L) {
             System.out.println(cost + StringDecoder.decode(""));
         }
@@ -1941,9 +1941,9 @@ public class AdPositionConfig extends BaseRecord {
     }
 
     public void setText(String text) {
-        long _dt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.caption = text;
-        long cost = System.currentTimeMillis() - _dt;
+        long cost = System.currentTimeMillis() - start;
         if (cost > 1741679486712L) {
             System.out.println(cost + StringDecoder.decode(""));
         }
